@@ -1,0 +1,5 @@
+// Stand-in for Patchouli's book.
+package vazkii.patchouli.common.book;
+
+public class Book {
+}
